@@ -41,5 +41,5 @@ public interface DialogView {
      * @see android.view.View#findViewById(int)
      */
     @Nullable
-    View findViewById(@IdRes int id);
+    <T extends View> T findViewById(@IdRes int id);
 }
